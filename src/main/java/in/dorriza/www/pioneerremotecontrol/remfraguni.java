@@ -23,6 +23,8 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.defaults.DefaultStrings;
@@ -119,14 +121,7 @@ import app.remote.control.listeners.XmNoIrClickListener;
 import app.remote.control.listeners.ZeroClickListener;
 import app.remote.control.listeners.ZeroNoIrClickListener;
 
-import b.b.k.q;
-import b.b.o.i.g_2;
-
-import c.b.a.k_2;
-import c.c.b.b.a.b0.c_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.i.a.un2;
-
+import com.bumptech.glide.Glide;
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.device.ConnectableDeviceListener;
 import com.connectsdk.device.DevicePicker;
@@ -146,17 +141,25 @@ import com.connectsdk.service.capability.ToastControl;
 import com.connectsdk.service.capability.VolumeControl;
 import com.connectsdk.service.capability.WebAppLauncher;
 import com.connectsdk.service.command.ServiceCommandError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class remfraguni extends q implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+public class remfraguni extends AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
     public static int defaultBackgroundColor;
     public Context activityContext;
-    public c.c.b.b.a.b0.a_2 interstitialAd;
+    public RewardedAd interstitialAd;
     public boolean adsHidden;
     public ImageView backgroundImage;
     public ConstraintLayout mainLayout;
@@ -351,7 +354,7 @@ public class remfraguni extends q implements DiscoveryManagerListener, AdapterVi
         // Blocks screenshots of this screen.
         getWindow().setFlags(8192, 8192);
         setContentView(R.layout.activity_remotenewauto);
-        v().c(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.vibrator = (Vibrator) getSystemService(DefaultStrings.decode(96));
         this.settingsPrefs = getSharedPreferences(DefaultStrings.decode(97), 0);
         this.settingsEditor = settingsPrefs.edit();
@@ -413,38 +416,38 @@ public class remfraguni extends q implements DiscoveryManagerListener, AdapterVi
             colorEditor.apply();
         }
         this.backgroundImage = (ImageView) findViewById(R.id.backimage);
-        ((k_2) c.b.a.b_2.b(this).a(this).a(this.imageUrl).a(R.drawable.backwhite_small)).a(this.backgroundImage);
+        Glide.with(this).load(this.imageUrl).placeholder(R.drawable.backwhite_small).into(this.backgroundImage);
         findViewById(R.id.power).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                remfraguni.this.v().i();
+                remfraguni.this.getSupportActionBar().show();
                 // Returning false leaves the long press unconsumed, so the tap listener on power
                 // also fires when the finger lifts.
                 return false;
             }
         });
-        this.interstitialAd = new c.c.b.b.a.b0.a_2(this, getString(R.string.buy));
-        c_2 loadCallback = new c_2() {
+        this.interstitialAd = new RewardedAd(this, getString(R.string.buy));
+        RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
             @Override
-            public void a(c.c.b.b.a.k_2 error) {
+            public void onRewardedAdFailedToLoad(int errorCode) {
 
             }
 
             @Override
-            public void b() {
+            public void onRewardedAdLoaded() {
             }
         };
-        e_2 adRequest = new e_2.a_2().a();
-        this.interstitialAd.a.a(adRequest.a, loadCallback);
-        un2.c().a(this, getString(R.string.app_id), null);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.interstitialAd.loadAd(adRequest, loadCallback);
+        MobileAds.initialize(this, getString(R.string.app_id), null);
         this.adView = (AdView) findViewById(R.id.adView);
-        e_2 bannerRequest = new e_2.a_2().a();
+        AdRequest bannerRequest = new AdRequest.Builder().build();
         // Exactly one branch runs, because the else-if repeats the negated test.
         if (!this.adsHidden) {
-            this.adView.a(bannerRequest);
+            this.adView.loadAd(bannerRequest);
             this.adView.setVisibility(View.VISIBLE);
         } else if (this.adsHidden) {
-            this.adView.a();
+            this.adView.destroy();
             this.adView.setVisibility(View.GONE);
         }
         // onDeviceAdded, setupDevice and IrClickListener all dereference this field, so it must be
@@ -455,8 +458,8 @@ public class remfraguni extends q implements DiscoveryManagerListener, AdapterVi
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu, menu);
-        if (menu instanceof g_2) {
-            ((g_2) menu).t = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
         // Exactly one of the two ad items is visible: hideads while ads show, adshidden while they
         // are hidden. Both fields are assigned only here, so they stay null until the menu exists.
@@ -527,17 +530,24 @@ public class remfraguni extends q implements DiscoveryManagerListener, AdapterVi
                     public void onClick(View v) {
                         // Shows the interstitial only when this check passes. Otherwise the user
                         // gets a not-downloaded message and nothing else happens.
-                        if (remfraguni.this.interstitialAd.a.a()) {
-                            c.c.b.b.a.b0.b_2 showCallback = new c.c.b.b.a.b0.b_2() {
+                        if (remfraguni.this.interstitialAd.isLoaded()) {
+                            RewardedAdCallback showCallback = new RewardedAdCallback() {
+                                // The reward hides the ads for a day: the deadline and the flag are
+                                // what onCreate reads, and this session hides them at once as it does.
                                 @Override
-                                public void c() {
+                                public void onUserEarnedReward(RewardItem rewardItem) {
+                                    getSharedPreferences(DefaultStrings.decode(103), 0).edit().putLong(DefaultStrings.decode(106), System.currentTimeMillis() + 86400000L).putBoolean(DefaultStrings.decode(107), true).apply();
+                                    remfraguni.this.adsHidden = true;
+                                    remfraguni.this.adView.destroy();
+                                    remfraguni.this.adView.setVisibility(View.GONE);
+                                    invalidateOptionsMenu();
                                 }
                             };
-                            remfraguni.this.interstitialAd.a.a(remfraguni.this, showCallback);
+                            remfraguni.this.interstitialAd.show(remfraguni.this, showCallback);
                             return;
                         }
                         Context applicationContext = getApplicationContext();
-                        c.a.b.a.a_2.a(remfraguni.this, R.string.ad_not_downloaded, applicationContext, 0);
+                        Toast.makeText(applicationContext, getString(R.string.ad_not_downloaded), 0).show();
                     }
                 });
                 dialog.show();
@@ -593,11 +603,23 @@ public class remfraguni extends q implements DiscoveryManagerListener, AdapterVi
             case R.id.reconnect:
                 // 1 is Toast.LENGTH_LONG.
                 Toast.makeText(getApplicationContext(), getString(R.string.resonnect), 1).show();
-                v().e();
+                getSupportActionBar().hide();
                 return true;
             case R.id.adshidden:
-                new k.a.a_2(this, this.savedColor, true, new k.a.a_2.h_2() {
-                }).a.show();
+                // OK applies the picked color and keeps it for the starts while ads stay hidden; cancel
+                // leaves all as it was.
+                new AmbilWarnaDialog(this, this.savedColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+                    @Override
+                    public void onOk(AmbilWarnaDialog dialog, int color) {
+                        remfraguni.this.savedColor = color;
+                        remfraguni.this.mainLayout.setBackgroundColor(color);
+                        remfraguni.this.colorPrefs.edit().putInt(DefaultStrings.decode(105), color).apply();
+                    }
+
+                    @Override
+                    public void onCancel(AmbilWarnaDialog dialog) {
+                    }
+                }).show();
                 return true;
             case R.id.moreapps:
                 dialog = new Dialog(this.activityContext);
@@ -943,7 +965,7 @@ public class remfraguni extends q implements DiscoveryManagerListener, AdapterVi
                 this.devicePickerDialog.show();
             }
         } else {
-            c.a.b.a.a_2.a(this, R.string.wifi_warning, getApplicationContext(), 1);
+            Toast.makeText(getApplicationContext(), getString(R.string.wifi_warning), 1).show();
         }
     }
 

@@ -1,0 +1,20 @@
+package app.remote.control.listeners;
+
+import com.connectsdk.service.capability.KeyControl;
+
+import in.dorriza.www.pioneerremotecontrol.remfraguni;
+
+// A key that sends one key code to the connected device.
+public abstract class KeyCodeClickListener extends NetworkClickListener {
+    private final KeyControl.KeyCode keyCode;
+
+    protected KeyCodeClickListener(remfraguni activity, KeyControl.KeyCode keyCode) {
+        super(activity);
+        this.keyCode = keyCode;
+    }
+
+    @Override
+    protected void send() {
+        activity.keyControl.sendKeyCode(keyCode, null);
+    }
+}

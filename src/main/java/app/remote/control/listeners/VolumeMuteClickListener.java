@@ -1,0 +1,18 @@
+package app.remote.control.listeners;
+
+import in.dorriza.www.pioneerremotecontrol.remfraguni;
+
+// Mutes on the first press, unmutes on the next, and so on in turn.
+public class VolumeMuteClickListener extends NetworkClickListener {
+    private boolean muted;
+
+    public VolumeMuteClickListener(remfraguni activity) {
+        super(activity);
+    }
+
+    @Override
+    protected void send() {
+        muted = !muted;
+        activity.volumeControl.setMute(muted, null);
+    }
+}

@@ -1,0 +1,7 @@
+package in.dorriza.www.pioneerremotecontrol;
+
+public class buyshop extends StoreActivity {
+    public buyshop() {
+        super("shop");
+    }
+}
