@@ -2,13 +2,13 @@ package app.remote.control.listeners;
 
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
-public class DownArrowClickListener extends NetworkClickListener {
+public class DownArrowClickListener extends KeyClickListener {
     public DownArrowClickListener(remfraguni activity) {
         super(activity);
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.keyControl.down(null);
     }
 }

@@ -5,7 +5,7 @@ import com.connectsdk.service.capability.KeyControl;
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
 // A key that sends one key code to the connected device.
-public abstract class KeyCodeClickListener extends NetworkClickListener {
+public abstract class KeyCodeClickListener extends KeyClickListener {
     private final KeyControl.KeyCode keyCode;
 
     protected KeyCodeClickListener(remfraguni activity, KeyControl.KeyCode keyCode) {
@@ -14,7 +14,7 @@ public abstract class KeyCodeClickListener extends NetworkClickListener {
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.keyControl.sendKeyCode(keyCode, null);
     }
 }

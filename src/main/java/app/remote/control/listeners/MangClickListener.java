@@ -2,13 +2,13 @@ package app.remote.control.listeners;
 
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
-public class MangClickListener extends NetworkClickListener {
+public class MangClickListener extends KeyClickListener {
     public MangClickListener(remfraguni activity) {
         super(activity);
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.keyControl.back(null);
     }
 }

@@ -2,13 +2,13 @@ package app.remote.control.listeners;
 
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
-public class NetflixClickListener extends NetworkClickListener {
+public class NetflixClickListener extends KeyClickListener {
     public NetflixClickListener(remfraguni activity) {
         super(activity);
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.launcher.launchNetflix(null, null);
     }
 }

@@ -2,13 +2,13 @@ package app.remote.control.listeners;
 
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
-public class OptionClickListener extends NetworkClickListener {
+public class OptionClickListener extends KeyClickListener {
     public OptionClickListener(remfraguni activity) {
         super(activity);
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.keyControl.home(null);
     }
 }

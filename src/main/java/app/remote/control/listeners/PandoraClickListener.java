@@ -2,13 +2,13 @@ package app.remote.control.listeners;
 
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
-public class PandoraClickListener extends NetworkClickListener {
+public class PandoraClickListener extends KeyClickListener {
     public PandoraClickListener(remfraguni activity) {
         super(activity);
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.launcher.launchApp("pandora", null);
     }
 }

@@ -2,13 +2,13 @@ package app.remote.control.listeners;
 
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
-public class PlusClickListener extends NetworkClickListener {
+public class PlusClickListener extends KeyClickListener {
     public PlusClickListener(remfraguni activity) {
         super(activity);
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.tvControl.channelUp(null);
     }
 }

@@ -2,13 +2,13 @@ package app.remote.control.listeners;
 
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
-public class RightArrowClickListener extends NetworkClickListener {
+public class RightArrowClickListener extends KeyClickListener {
     public RightArrowClickListener(remfraguni activity) {
         super(activity);
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.keyControl.right(null);
     }
 }

@@ -2,13 +2,13 @@ package app.remote.control.listeners;
 
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
-public class SeekReverseClickListener extends NetworkClickListener {
+public class SeekReverseClickListener extends KeyClickListener {
     public SeekReverseClickListener(remfraguni activity) {
         super(activity);
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.mediaControl.rewind(null);
     }
 }

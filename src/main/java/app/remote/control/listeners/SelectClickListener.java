@@ -2,13 +2,13 @@ package app.remote.control.listeners;
 
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
-public class SelectClickListener extends NetworkClickListener {
+public class SelectClickListener extends KeyClickListener {
     public SelectClickListener(remfraguni activity) {
         super(activity);
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.keyControl.ok(null);
     }
 }

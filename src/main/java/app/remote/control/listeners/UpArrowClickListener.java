@@ -2,13 +2,13 @@ package app.remote.control.listeners;
 
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
-public class UpArrowClickListener extends NetworkClickListener {
+public class UpArrowClickListener extends KeyClickListener {
     public UpArrowClickListener(remfraguni activity) {
         super(activity);
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.keyControl.up(null);
     }
 }

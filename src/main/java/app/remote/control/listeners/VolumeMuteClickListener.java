@@ -3,7 +3,7 @@ package app.remote.control.listeners;
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
 // Mutes on the first press, unmutes on the next, and so on in turn.
-public class VolumeMuteClickListener extends NetworkClickListener {
+public class VolumeMuteClickListener extends KeyClickListener {
     private boolean muted;
 
     public VolumeMuteClickListener(remfraguni activity) {
@@ -11,7 +11,7 @@ public class VolumeMuteClickListener extends NetworkClickListener {
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         muted = !muted;
         activity.volumeControl.setMute(muted, null);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import in.dorriza.www.pioneerremotecontrol.remfraguni;
 
 // Also shows the volume down and mute keys, which stay hidden until volume is first raised.
-public class VolumeUpClickListener extends NetworkClickListener {
+public class VolumeUpClickListener extends KeyClickListener {
     private final View volumeDown;
     private final View volumeMute;
 
@@ -16,7 +16,7 @@ public class VolumeUpClickListener extends NetworkClickListener {
     }
 
     @Override
-    protected void send() {
+    protected void press() {
         activity.volumeControl.volumeUp(null);
         volumeDown.setVisibility(View.VISIBLE);
         volumeMute.setVisibility(View.VISIBLE);
