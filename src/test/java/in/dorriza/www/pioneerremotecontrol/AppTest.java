@@ -41,9 +41,13 @@ public abstract class AppTest {
                 : NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, connected));
     }
 
-    protected remfraguni start(boolean hasEmitter) {
+    protected void registerEmitter(boolean hasEmitter) {
         emitter = new IrEmitter(hasEmitter);
         ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, emitter);
+    }
+
+    protected remfraguni start(boolean hasEmitter) {
+        registerEmitter(hasEmitter);
         return Robolectric.buildActivity(remfraguni.class).setup().get();
     }
 

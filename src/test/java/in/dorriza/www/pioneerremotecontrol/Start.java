@@ -6,54 +6,41 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.hardware.IConsumerIrService;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.defaults.DefaultStrings;
 
-import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.discovery.DiscoveryManager;
 import com.connectsdk.service.DeviceService;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-import phone.IrEmitter;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as a phone would, from its launcher activity, on Wi-Fi, on a phone with no IR
- * emitter and with one TV on the network; prints what the screen shows and saves target/start.png.
+ * emitter and with one TV on the network that offers every capability the remote asks for (table
+ * entries 120 to 152); prints what the screen shows and saves target/start.png.
  * Robolectric is the host: run with mvn test -Dtest=Start.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
-public class Start {
+public class Start extends AppTest {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        ShadowServiceManager.addBinderService(Context.CONSUMER_IR_SERVICE, IConsumerIrService.class, new IrEmitter(false));
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        registerEmitter(false);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity launcher = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
@@ -62,8 +49,8 @@ public class Start {
         for (int i = 0; i < capabilities.length; i++) {
             capabilities[i] = DefaultStrings.decode(120 + i);
         }
-        DiscoveryManager.getInstance().addDevice(new ConnectableDevice("tv-1", "Living room TV", DeviceService.PairingType.NONE, null, capabilities));
-        shadowOf(Looper.getMainLooper()).idle();
+        DiscoveryManager.getInstance().addDevice(tv(DeviceService.PairingType.NONE, null, capabilities));
+        idle();
 
         View decor = screen.getWindow().getDecorView();
         System.out.println("Screen:");
