@@ -10,6 +10,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class ConnectableDevice {
     public final List<String> commands = new ArrayList<>();
@@ -87,9 +88,7 @@ public class ConnectableDevice {
 
     public void connect() {
         if (pairingType != DeviceService.PairingType.NONE && !paired) {
-            for (ConnectableDeviceListener listener : new ArrayList<>(listeners)) {
-                listener.onPairingRequired(this, null, pairingType);
-            }
+            tell(listener -> listener.onPairingRequired(this, null, pairingType));
         } else {
             ready();
         }
@@ -100,9 +99,7 @@ public class ConnectableDevice {
             paired = true;
             ready();
         } else {
-            for (ConnectableDeviceListener listener : new ArrayList<>(listeners)) {
-                listener.onConnectionFailed(this, new ServiceCommandError("Wrong PIN"));
-            }
+            tell(listener -> listener.onConnectionFailed(this, new ServiceCommandError("Wrong PIN")));
         }
     }
 
@@ -112,15 +109,16 @@ public class ConnectableDevice {
 
     public void disconnect() {
         connected = false;
-        for (ConnectableDeviceListener listener : new ArrayList<>(listeners)) {
-            listener.onDeviceDisconnected(this);
-        }
+        tell(listener -> listener.onDeviceDisconnected(this));
     }
 
     private void ready() {
         connected = true;
-        for (ConnectableDeviceListener listener : new ArrayList<>(listeners)) {
-            listener.onDeviceReady(this);
-        }
+        tell(listener -> listener.onDeviceReady(this));
+    }
+
+    // A listener may remove itself while it is told.
+    private void tell(Consumer<ConnectableDeviceListener> call) {
+        new ArrayList<>(listeners).forEach(call);
     }
 }
