@@ -1,7 +1,11 @@
 // Stand-in for Connect SDK's ConnectableDevice, and for the TV or receiver behind it: it reports its
 // capability names, asks to be paired as it is set up to, and keeps in commands, in order, each
-// command it gets while connected (as "method arguments") and each pairing cancelled.
+// command it gets while connected (as "method arguments") and each pairing cancelled. It reports a
+// disconnect later, on the main thread.
 package com.connectsdk.device;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.connectsdk.service.DeviceService;
 import com.connectsdk.service.command.ServiceCommandError;
@@ -109,7 +113,7 @@ public class ConnectableDevice {
 
     public void disconnect() {
         connected = false;
-        tell(listener -> listener.onDeviceDisconnected(this));
+        new Handler(Looper.getMainLooper()).post(() -> tell(listener -> listener.onDeviceDisconnected(this)));
     }
 
     private void ready() {

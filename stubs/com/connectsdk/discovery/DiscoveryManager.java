@@ -50,6 +50,14 @@ public class DiscoveryManager {
         listeners.add(listener);
     }
 
+    public void removeListener(DiscoveryManagerListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void stop() {
+        started = false;
+    }
+
     public void start() {
         started = true;
         for (ConnectableDevice device : devices) {

@@ -204,9 +204,10 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
 
         @Override
         public void onDeviceDisconnected(ConnectableDevice device) {
-            ConnectableDevice disconnectedDevice = connectedDevice;
-            // Closes any pairing or PIN prompt that is still open. connectedDevice and the wired
-            // button listeners are left as they are.
+            // Clears the dropped device, so the next devices tap opens the picker and a device found
+            // again is handled as at start, and closes any pairing or PIN prompt that is still open.
+            device.removeListener(this);
+            remfraguni.this.connectedDevice = null;
             remfraguni.this.dismissDialogs();
         }
 
@@ -1044,6 +1045,8 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
         if (this.connectedDevice != null) {
             this.connectedDevice.disconnect();
         }
+        this.discoveryManager.removeListener(this);
+        this.discoveryManager.stop();
     }
 
     /**
@@ -1063,19 +1066,18 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
     }
 
     /**
-     * When a saved id exists and nothing is connected, only a device whose id matches it, ignoring
-     * case, gets connected; all others are ignored. With no saved id, or with a device already
-     * connected, it calls toggleConnection, but only when the phone has no IR emitter. That opens
-     * the picker when idle and disconnects the current device when one is connected. This runs
-     * once for every discovered device.
+     * Does nothing while a device is connected. When a saved id exists, only a device whose id
+     * matches it, ignoring case, gets connected; all others are ignored. With no saved id it calls
+     * toggleConnection, but only when the phone has no IR emitter, which opens the picker. This
+     * runs once for every discovered device.
      */
     @Override
     public void onDeviceAdded(DiscoveryManager discoveryManager, ConnectableDevice connectableDevice) {
-        if (this.lastDeviceId == null || this.connectedDevice != null) {
+        if (this.lastDeviceId == null && this.connectedDevice == null) {
             if (!this.irManager.hasIrEmitter()) {
                 toggleConnection();
             }
-        } else if (connectableDevice.getId().equalsIgnoreCase(this.lastDeviceId)) {
+        } else if (this.connectedDevice == null && connectableDevice.getId().equalsIgnoreCase(this.lastDeviceId)) {
             // Set before connect() because the deviceListener callbacks read connectedDevice, not
             // their device argument.
             this.connectedDevice = connectableDevice;

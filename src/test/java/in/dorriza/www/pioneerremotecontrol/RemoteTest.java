@@ -9,9 +9,12 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.connectsdk.device.ConnectableDevice;
+import com.connectsdk.discovery.DiscoveryManager;
 import com.connectsdk.service.DeviceService.PairingType;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
@@ -36,6 +39,8 @@ public class RemoteTest extends AppTest {
         remfraguni activity = start(false);
         ConnectableDevice tv = tv(PairingType.NONE, null, decode(120), decode(126), decode(125), decode(133));
         pick(tv);
+        DiscoveryManager.getInstance().addDevice(new ConnectableDevice("tv-2", "Bedroom TV", PairingType.NONE, null));
+        idle();
         assertTrue(tv.isConnected());
         for (int id : new int[]{R.id.power, R.id.five, R.id.D_10, R.id.volup, R.id.volumemute, R.id.volumemute}) {
             activity.findViewById(id).performClick();
@@ -121,11 +126,11 @@ public class RemoteTest extends AppTest {
         remfraguni activity = start(false);
         ConnectableDevice tv = tv(PairingType.MIXED, "1234");
         pick(tv);
-        enterPin(activity, "0000", DialogInterface.BUTTON_POSITIVE);
-        assertFalse(tv.isConnected());
         enterPin(activity, "1234", DialogInterface.BUTTON_NEGATIVE);
         assertFalse(tv.isConnected());
         assertEquals(List.of("cancelPairing"), tv.commands);
+        enterPin(activity, "0000", DialogInterface.BUTTON_POSITIVE);
+        assertFalse(tv.isConnected());
     }
 
     @Test
@@ -142,12 +147,15 @@ public class RemoteTest extends AppTest {
     @Test
     public void lastDeviceReconnectsOnTheNextStart() {
         ConnectableDevice tv = tv(PairingType.NONE, null);
-        start(false);
+        registerEmitter(false);
+        ActivityController<remfraguni> first = Robolectric.buildActivity(remfraguni.class).setup();
         pick(tv);
+        first.destroy();
         remfraguni next = start(false);
         idle();
         assertSame(tv, next.connectedDevice);
         assertTrue(tv.isConnected());
+        assertFalse(first.get().devicePickerDialog.isShowing());
     }
 
     private static void enterPin(remfraguni activity, String pin, int button) {
