@@ -360,15 +360,15 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
         this.settingsPrefs = getSharedPreferences(DefaultStrings.decode(97), 0);
         this.settingsEditor = settingsPrefs.edit();
         // The saved spinner position, or 0 when none has been stored.
-        int i = this.settingsPrefs.getInt(DefaultStrings.decode(98), 0);
+        int savedPosition = this.settingsPrefs.getInt(DefaultStrings.decode(98), 0);
         Spinner spinner = (Spinner) findViewById(R.id.spinner);
-        ArrayAdapter createFromResource = ArrayAdapter.createFromResource(this, R.array.arg, android.R.layout.simple_spinner_item);
-        createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(createFromResource);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.arg, android.R.layout.simple_spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
         // The saved position is restored before the listener is attached. Spinner still reports
         // its initial selection to onItemSelected after the first layout, so a saved position of 1
         // rebinds the IR codes on every start.
-        spinner.setSelection(i);
+        spinner.setSelection(savedPosition);
         spinner.setOnItemSelectedListener(this);
         this.activityContext = this;
         // Null on the first run. That sends onDeviceAdded down the toggleConnection path instead
@@ -1000,36 +1000,36 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
     }
 
     // Parses a Pronto hex code into a carrier frequency and a burst pattern.
-    public final IrPattern parseIrCode(String str) {
+    public final IrPattern parseIrCode(String prontoCode) {
         // The tokens are a format word, the frequency word, two sequence-length words, then the
         // burst values. The first four are consumed with remove(0), so input with fewer than four
         // tokens throws IndexOutOfBoundsException. The two length words are dropped unread, so
         // every burst value after them ends up in one pattern.
-        List<String> arrayList = new ArrayList(Arrays.asList(str.split(DefaultStrings.decode(178))));
-        arrayList.remove(0);
+        List<String> tokens = new ArrayList(Arrays.asList(prontoCode.split(DefaultStrings.decode(178))));
+        tokens.remove(0);
         // Parsed as hex like every other token, so a carrier word such as 006D becomes 109.
-        int parseInt = Integer.parseInt(arrayList.remove(0), 16);
-        arrayList.remove(0);
-        arrayList.remove(0);
+        int frequencyWord = Integer.parseInt(tokens.remove(0), 16);
+        tokens.remove(0);
+        tokens.remove(0);
         // Pronto gives the carrier as a count of 0.241246 µs clock ticks per cycle, so the
         // frequency in Hz is 1,000,000 / (word × 0.241246). For example, word 0x006D = 109 gives
         // 109 × 0.241246 = 26.296, and 1,000,000 / 26.296 ≈ 38,029 Hz after the cast truncates it.
-        int parseInt2 = (int) (1000000.0d / (((double) parseInt) * 0.241246d));
+        int frequency = (int) (1000000.0d / (((double) frequencyWord) * 0.241246d));
         // This is microseconds per carrier cycle, taken by integer division from the already
         // truncated frequency. So 1,000,000 / 38,029 = 26, not 26.3. A frequency word of 0 makes
         // the double division infinite, which casts to Integer.MAX_VALUE, so this gives 0 and
         // every duration becomes 0. A word above roughly 4.1 million truncates the frequency to 0,
         // and then this division throws ArithmeticException.
-        int i = 1000000 / parseInt2;
-        int[] iArr = new int[arrayList.size()];
-        for (int i2 = 0; i2 < arrayList.size(); i2++) {
+        int cyclePeriod = 1000000 / frequency;
+        int[] durations = new int[tokens.size()];
+        for (int i = 0; i < tokens.size(); i++) {
             // Each remaining token is a burst length in carrier cycles. Multiplying by the cycle
             // period gives the microsecond on/off durations that ConsumerIrManager.transmit
             // expects. For example, 0x0156 = 342 cycles × 26 = 8,892 µs. A token that is not hex
             // throws NumberFormatException.
-            iArr[i2] = Integer.parseInt(arrayList.get(i2), 16) * i;
+            durations[i] = Integer.parseInt(tokens.get(i), 16) * cyclePeriod;
         }
-        return new IrPattern(parseInt2, iArr);
+        return new IrPattern(frequency, durations);
     }
 
     /**
