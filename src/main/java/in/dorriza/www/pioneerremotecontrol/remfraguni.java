@@ -159,7 +159,7 @@ import yuku.ambilwarna.AmbilWarnaDialog;
 public class remfraguni extends AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
     public static int defaultBackgroundColor;
     public Context activityContext;
-    public RewardedAd interstitialAd;
+    public RewardedAd rewardedAd;
     public boolean adsHidden;
     public ImageView backgroundImage;
     public ConstraintLayout mainLayout;
@@ -427,7 +427,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
                 return false;
             }
         });
-        this.interstitialAd = new RewardedAd(this, getString(R.string.buy));
+        this.rewardedAd = new RewardedAd(this, getString(R.string.buy));
         RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
             @Override
             public void onRewardedAdFailedToLoad(int errorCode) {
@@ -439,7 +439,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
             }
         };
         AdRequest adRequest = new AdRequest.Builder().build();
-        this.interstitialAd.loadAd(adRequest, loadCallback);
+        this.rewardedAd.loadAd(adRequest, loadCallback);
         MobileAds.initialize(this, getString(R.string.app_id), null);
         this.adView = (AdView) findViewById(R.id.adView);
         AdRequest bannerRequest = new AdRequest.Builder().build();
@@ -529,9 +529,9 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Shows the interstitial only when this check passes. Otherwise the user
+                        // Shows the rewarded ad only when this check passes. Otherwise the user
                         // gets a not-downloaded message and nothing else happens.
-                        if (remfraguni.this.interstitialAd.isLoaded()) {
+                        if (remfraguni.this.rewardedAd.isLoaded()) {
                             RewardedAdCallback showCallback = new RewardedAdCallback() {
                                 // The reward hides the ads for a day: the deadline and the flag are
                                 // what onCreate reads, and this session hides them at once as it does.
@@ -544,7 +544,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
                                     invalidateOptionsMenu();
                                 }
                             };
-                            remfraguni.this.interstitialAd.show(remfraguni.this, showCallback);
+                            remfraguni.this.rewardedAd.show(remfraguni.this, showCallback);
                             return;
                         }
                         Context applicationContext = getApplicationContext();
