@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String screen = getSharedPreferences(DefaultStrings.decode(224), 0).getString(DefaultStrings.decode(225), remfraguni.class.getName());
+        String screen = getSharedPreferences(DefaultStrings.decode(224), MODE_PRIVATE).getString(DefaultStrings.decode(225), remfraguni.class.getName());
         startActivity(new Intent().setClassName(this, screen));
         finish();
     }

@@ -6,14 +6,18 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Vibrator;
+import android.text.InputType;
+import android.text.format.DateUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -226,16 +230,14 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
 
         @Override
         public void onPairingRequired(ConnectableDevice device, DeviceService service, DeviceService.PairingType pairingType) {
-            // This switches on the enum's declaration position, not on its constants, so
-            // reordering PairingType changes which dialog appears. Position 1 shows the pairing
-            // dialog, which has no input field. Positions 2 and 3 show the PIN entry dialog.
-            // Position 0 or any other value shows nothing.
-            switch (pairingType.ordinal()) {
-                case 1:
+            // First-screen pairing shows the pairing dialog, which has no input field. PIN code and
+            // mixed pairing show the PIN entry dialog. Any other type shows nothing.
+            switch (pairingType) {
+                case FIRST_SCREEN:
                     remfraguni.this.pairingDialog.show();
                     break;
-                case 2:
-                case 3:
+                case PIN_CODE:
+                case MIXED:
                     remfraguni.this.pinDialog.show();
                     break;
             }
@@ -289,9 +291,8 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
         DefaultStrings.decode(269);
         DefaultStrings.decode(270);
         DefaultStrings.decode(271);
-        // -1 is 0xFFFFFFFF as an ARGB int, which is opaque white. It is the fallback for
-        // savedColor when no color was stored.
-        defaultBackgroundColor = -1;
+        // Opaque white is the fallback for savedColor when no color was stored.
+        defaultBackgroundColor = Color.WHITE;
     }
 
     /**
@@ -353,11 +354,11 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
         // initialised with a context first.
         DiscoveryManager.init(getApplicationContext());
         // Blocks screenshots of this screen.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_remotenewauto);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         this.vibrator = (Vibrator) getSystemService(DefaultStrings.decode(96));
-        this.settingsPrefs = getSharedPreferences(DefaultStrings.decode(97), 0);
+        this.settingsPrefs = getSharedPreferences(DefaultStrings.decode(97), MODE_PRIVATE);
         this.settingsEditor = settingsPrefs.edit();
         // The saved spinner position, or 0 when none has been stored.
         int savedPosition = this.settingsPrefs.getInt(DefaultStrings.decode(98), 0);
@@ -373,7 +374,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
         this.activityContext = this;
         // Null on the first run. That sends onDeviceAdded down the toggleConnection path instead
         // of the automatic reconnect.
-        this.lastDeviceId = this.activityContext.getSharedPreferences(DefaultStrings.decode(99), 0).getString(DefaultStrings.decode(100), null);
+        this.lastDeviceId = this.activityContext.getSharedPreferences(DefaultStrings.decode(99), MODE_PRIVATE).getString(DefaultStrings.decode(100), null);
         this.devicePicker = new DevicePicker(this);
         this.devicePickerDialog = this.devicePicker.getPickerDialog(DefaultStrings.decode(111), new DevicePickerListener(this));
         // The pairing and PIN dialogs are built here, before discovery starts, because
@@ -381,8 +382,8 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
         // button has no listener, so it only closes the dialog.
         this.pairingDialog = new AlertDialog.Builder(this).setTitle(DefaultStrings.decode(112)).setMessage(DefaultStrings.decode(113)).setPositiveButton(DefaultStrings.decode(114), null).setNegativeButton(DefaultStrings.decode(115), new PairingCancelListener(this)).create();
         EditText editText = new EditText(this);
-        // 1 is InputType.TYPE_CLASS_TEXT, so the PIN is typed on a plain text keyboard.
-        editText.setInputType(1);
+        // The PIN is typed on a plain text keyboard.
+        editText.setInputType(InputType.TYPE_CLASS_TEXT);
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(DefaultStrings.decode(116));
         this.pinDialog = new AlertDialog.Builder(this).setTitle(DefaultStrings.decode(117)).setView(editText).setPositiveButton(android.R.string.ok, new PinConfirmListener(this, editText, inputMethodManager)).setNegativeButton(android.R.string.cancel, new PinCancelListener(this, inputMethodManager, editText)).create();
         this.discoveryManager = DiscoveryManager.getInstance();
@@ -393,10 +394,10 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
         // Registered before start(), so devices found right away still reach onDeviceAdded.
         this.discoveryManager.addListener(this);
         DiscoveryManager.getInstance().start();
-        this.vibrateEnabled = getSharedPreferences(DefaultStrings.decode(101), 0).getBoolean(DefaultStrings.decode(102), true);
-        SharedPreferences adPrefs = getSharedPreferences(DefaultStrings.decode(103), 0);
+        this.vibrateEnabled = getSharedPreferences(DefaultStrings.decode(101), MODE_PRIVATE).getBoolean(DefaultStrings.decode(102), true);
+        SharedPreferences adPrefs = getSharedPreferences(DefaultStrings.decode(103), MODE_PRIVATE);
         this.mainLayout = (ConstraintLayout) findViewById(R.id.backroundnew);
-        this.colorPrefs = getSharedPreferences(DefaultStrings.decode(104), 0);
+        this.colorPrefs = getSharedPreferences(DefaultStrings.decode(104), MODE_PRIVATE);
         this.savedColor = this.colorPrefs.getInt(DefaultStrings.decode(105), defaultBackgroundColor);
         // The stored long is a deadline in epoch milliseconds and reads as -1 when absent, so a
         // missing or past deadline takes the else branch. While the deadline is in the future, the
@@ -537,7 +538,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
                                 // what onCreate reads, and this session hides them at once as it does.
                                 @Override
                                 public void onUserEarnedReward(RewardItem rewardItem) {
-                                    getSharedPreferences(DefaultStrings.decode(103), 0).edit().putLong(DefaultStrings.decode(106), System.currentTimeMillis() + 86400000L).putBoolean(DefaultStrings.decode(107), true).apply();
+                                    getSharedPreferences(DefaultStrings.decode(103), MODE_PRIVATE).edit().putLong(DefaultStrings.decode(106), System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS).putBoolean(DefaultStrings.decode(107), true).apply();
                                     remfraguni.this.adsHidden = true;
                                     remfraguni.this.adView.destroy();
                                     remfraguni.this.adView.setVisibility(View.GONE);
@@ -548,7 +549,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
                             return;
                         }
                         Context applicationContext = getApplicationContext();
-                        Toast.makeText(applicationContext, getString(R.string.ad_not_downloaded), 0).show();
+                        Toast.makeText(applicationContext, getString(R.string.ad_not_downloaded), Toast.LENGTH_SHORT).show();
                     }
                 });
                 dialog.show();
@@ -568,7 +569,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
                 startActivity(new Intent(this, MainActivity.class));
                 return true;
             case R.id.vibrate:
-                SharedPreferences.Editor vibrateEditor = getSharedPreferences(DefaultStrings.decode(155), 0).edit();
+                SharedPreferences.Editor vibrateEditor = getSharedPreferences(DefaultStrings.decode(155), MODE_PRIVATE).edit();
                 // The new value is derived from the item's current check state, then stored and
                 // copied into the field that vibrateIfEnabled reads. apply() writes
                 // asynchronously.
@@ -602,8 +603,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
                 break;
             }
             case R.id.reconnect:
-                // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(getApplicationContext(), getString(R.string.resonnect), 1).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.resonnect), Toast.LENGTH_LONG).show();
                 getSupportActionBar().hide();
                 return true;
             case R.id.adshidden:
@@ -679,8 +679,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
      * place. A later spinner selection of position 1 overwrites all of these again.
      */
     public final void setupDevice(ConnectableDevice connectableDevice) {
-        // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, getString(R.string.connectedto) + connectableDevice.getFriendlyName(), 1).show();
+        Toast.makeText(this, getString(R.string.connectedto) + connectableDevice.getFriendlyName(), Toast.LENGTH_LONG).show();
         this.connectedDevice = connectableDevice;
         this.launcher = this.connectedDevice.getCapability(Launcher.class);
         MediaPlayer mediaPlayer = this.connectedDevice.getCapability(MediaPlayer.class);
@@ -926,7 +925,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
             findViewById(R.id.soundmode).setOnClickListener(new SoundModeNoIrClickListener(this));
         }
         // Persists this device's id after every completed setup. apply() writes asynchronously.
-        SharedPreferences.Editor devicePrefs = this.activityContext.getSharedPreferences(DefaultStrings.decode(118), 0).edit();
+        SharedPreferences.Editor devicePrefs = this.activityContext.getSharedPreferences(DefaultStrings.decode(118), MODE_PRIVATE).edit();
         devicePrefs.putString(DefaultStrings.decode(119), connectableDevice.getId());
         devicePrefs.apply();
     }
@@ -948,12 +947,12 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
     }
 
     /**
-     * Works only over Wi-Fi; 1 is ConnectivityManager.TYPE_WIFI. With a current device it
+     * Works only over Wi-Fi. With a current device it
      * disconnects it, detaches deviceListener and clears the field, so the next call opens the
      * picker. Without one it shows the picker. Without Wi-Fi it only shows a warning.
      */
     public final void toggleConnection() {
-        if (((ConnectivityManager) getSystemService(DefaultStrings.decode(110))).getNetworkInfo(1).isConnected()) {
+        if (((ConnectivityManager) getSystemService(DefaultStrings.decode(110))).getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected()) {
             // The isFinishing() checks keep a dialog from being shown on an activity that is
             // closing.
             if (!isFinishing() && this.connectedDevice != null) {
@@ -966,7 +965,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
                 this.devicePickerDialog.show();
             }
         } else {
-            Toast.makeText(getApplicationContext(), getString(R.string.wifi_warning), 1).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.wifi_warning), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1055,7 +1054,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
     @Override
     public void onPause() {
         super.onPause();
-        SharedPreferences.Editor editor = getSharedPreferences(DefaultStrings.decode(224), 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(DefaultStrings.decode(224), MODE_PRIVATE).edit();
         editor.putString(DefaultStrings.decode(225), remfraguni.class.getName());
         editor.apply();
     }
