@@ -502,13 +502,13 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
             case R.id.otheraps:
                 dialog = new Dialog(this.activityContext);
                 dialog.setContentView(R.layout.buydialog);
-                ((Button) dialog.findViewById(R.id.buy)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.buy).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         startActivity(new Intent(getApplicationContext(), buyremote.class));
                     }
                 });
-                ((Button) dialog.findViewById(R.id.buyft)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.buyft).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         startActivity(new Intent(getApplicationContext(), buyftabox.class));
@@ -548,8 +548,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
                             remfraguni.this.rewardedAd.show(remfraguni.this, showCallback);
                             return;
                         }
-                        Context applicationContext = getApplicationContext();
-                        Toast.makeText(applicationContext, getString(R.string.ad_not_downloaded), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), getString(R.string.ad_not_downloaded), Toast.LENGTH_SHORT).show();
                     }
                 });
                 dialog.show();
@@ -558,8 +557,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
                 Intent feedbackIntent = new Intent(DefaultStrings.decode(162));
                 String packageName = getApplicationContext().getPackageName();
                 feedbackIntent.setData(Uri.parse(DefaultStrings.decode(163)));
-                String[] strArray = new String[]{DefaultStrings.decode(164)};
-                feedbackIntent.putExtra(DefaultStrings.decode(165), strArray);
+                feedbackIntent.putExtra(DefaultStrings.decode(165), new String[]{DefaultStrings.decode(164)});
                 feedbackIntent.putExtra(DefaultStrings.decode(166), DefaultStrings.decode(167) + packageName);
                 feedbackIntent.setType(DefaultStrings.decode(168));
                 intent = Intent.createChooser(feedbackIntent, getString(R.string.emailme));
@@ -625,7 +623,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
             case R.id.moreapps:
                 dialog = new Dialog(this.activityContext);
                 dialog.setContentView(R.layout.buymovies);
-                ((Button) dialog.findViewById(R.id.movies)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.movies).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getApplicationContext(), buymovies.class);
@@ -634,7 +632,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
 
                 });
 
-                ((Button) dialog.findViewById(R.id.tvshows)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.tvshows).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getApplicationContext(), buytvshows.class);
@@ -643,7 +641,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
 
                 });
 
-                ((Button) dialog.findViewById(R.id.tvguide)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.tvguide).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(getApplicationContext(), buytvguide.class);
@@ -976,13 +974,13 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
     public final void showBuyDialog() {
         final Dialog dialog = new Dialog(this.activityContext);
         dialog.setContentView(R.layout.notconnected);
-        ((Button) dialog.findViewById(R.id.retry)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.retry).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), buyremote.class));
             }
         });
-        ((Button) dialog.findViewById(R.id.tryagain)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.tryagain).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 reconnect(remfraguni.this);
@@ -1004,7 +1002,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
         // burst values. The first four are consumed with remove(0), so input with fewer than four
         // tokens throws IndexOutOfBoundsException. The two length words are dropped unread, so
         // every burst value after them ends up in one pattern.
-        List<String> tokens = new ArrayList(Arrays.asList(prontoCode.split(DefaultStrings.decode(178))));
+        List<String> tokens = new ArrayList<>(Arrays.asList(prontoCode.split(DefaultStrings.decode(178))));
         tokens.remove(0);
         // Parsed as hex like every other token, so a carrier word such as 006D becomes 109.
         int frequencyWord = Integer.parseInt(tokens.remove(0), 16);
@@ -1013,7 +1011,7 @@ public class remfraguni extends AppCompatActivity implements DiscoveryManagerLis
         // Pronto gives the carrier as a count of 0.241246 µs clock ticks per cycle, so the
         // frequency in Hz is 1,000,000 / (word × 0.241246). For example, word 0x006D = 109 gives
         // 109 × 0.241246 = 26.296, and 1,000,000 / 26.296 ≈ 38,029 Hz after the cast truncates it.
-        int frequency = (int) (1000000.0d / (((double) frequencyWord) * 0.241246d));
+        int frequency = (int) (1000000.0d / (frequencyWord * 0.241246d));
         // This is microseconds per carrier cycle, taken by integer division from the already
         // truncated frequency. So 1,000,000 / 38,029 = 26, not 26.3. A frequency word of 0 makes
         // the double division infinite, which casts to Integer.MAX_VALUE, so this gives 0 and
