@@ -137,8 +137,8 @@ public class MenuTest extends AppTest {
     @Test
     public void hiddenAdsKeepThePickedColor() {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(DefaultStrings.decode(103), 0).edit().putLong(DefaultStrings.decode(106), System.currentTimeMillis() + 60000).putBoolean(DefaultStrings.decode(107), true).commit();
-        app.getSharedPreferences(DefaultStrings.decode(104), 0).edit().putInt(DefaultStrings.decode(105), Color.RED).commit();
+        app.getSharedPreferences(DefaultStrings.decode(103), Context.MODE_PRIVATE).edit().putLong(DefaultStrings.decode(106), System.currentTimeMillis() + 60000).putBoolean(DefaultStrings.decode(107), true).commit();
+        app.getSharedPreferences(DefaultStrings.decode(104), Context.MODE_PRIVATE).edit().putInt(DefaultStrings.decode(105), Color.RED).commit();
         remfraguni activity = start(true);
         assertEquals(View.GONE, activity.adView.getVisibility());
         assertTrue(activity.adsHiddenMenuItem.isVisible());
